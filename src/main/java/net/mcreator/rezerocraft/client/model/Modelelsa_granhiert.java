@@ -1,0 +1,17 @@
+package net.mcreator.rezerocraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Modelemilia's biped and body layer under a layer of its own, so each can be retextured apart.
+ */
+public class Modelelsa_granhiert<T extends Entity> extends Modelemilia<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rezero_craft", "modelelsa_granhiert"), "main");
+
+	public Modelelsa_granhiert(ModelPart root) {
+		super(root);
+	}
+}

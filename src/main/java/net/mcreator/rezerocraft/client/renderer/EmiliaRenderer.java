@@ -1,0 +1,18 @@
+package net.mcreator.rezerocraft.client.renderer;
+
+import net.mcreator.rezerocraft.client.model.Modelemilia;
+import net.mcreator.rezerocraft.entity.EmiliaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EmiliaRenderer extends MobRenderer<EmiliaEntity, Modelemilia<EmiliaEntity>> {
+	public EmiliaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelemilia<>(context.m_174023_(Modelemilia.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EmiliaEntity entity) {
+		return new ResourceLocation("rezero_craft:textures/entities/emilia.png");
+	}
+}

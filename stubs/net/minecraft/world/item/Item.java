@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's Item: its stack size, durability and use.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public int m_41459_() {
+		return properties.stacksTo;
+	}
+
+	public int m_41462_() {
+		return properties.durability;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		private int stacksTo = 64, durability;
+
+		public Properties m_41487_(int size) {
+			stacksTo = size;
+			return this;
+		}
+
+		public Properties m_41503_(int durability) {
+			this.durability = durability;
+			stacksTo = 1;
+			return this;
+		}
+	}
+}

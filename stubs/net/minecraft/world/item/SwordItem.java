@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SwordItem: durability from its tier, damage from its tier plus its own.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: collects each entity type's attribute set.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+
+	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) {
+		if (attributes.put(type, supplier) != null)
+			throw new IllegalStateException("Duplicate attributes for " + type);
+	}
+}
