@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its type and colours; using it spawns the type at the player.
+// Stand-in for Forge's ForgeSpawnEggItem: its mob and colours; using it spawns the mob at the player.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,28 +14,23 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
+	private final int[] colors;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		colors = new int[] {backgroundColor, highlightColor};
 	}
 
 	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
+		return colors[tintIndex];
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!level.f_46443_) {
-			Mob mob = type.get().m_20615_(level);
-			mob.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
-			level.m_7967_(mob);
-			stack.m_41774_(1);
-		}
-		return InteractionResultHolder.m_19092_(stack, level.f_46443_);
+		Mob mob = type.get().m_20615_(level);
+		mob.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
+		level.m_7967_(mob);
+		return super.m_7203_(level, player, hand);
 	}
 }

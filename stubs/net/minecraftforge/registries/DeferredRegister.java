@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are built and registered when their registry fires.
+// Stand-in for Forge's DeferredRegister: builds and registers its entries when their registry fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
+	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -22,23 +23,18 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.id.equals(object.id)))
+		if (suppliers.put(name, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(object, supplier);
-		return object;
+		objects.put(name, new RegistryObject<>(modid + ":" + name));
+		return (RegistryObject<I>) objects.get(name);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry() == registry)
-				entries.forEach((object, supplier) -> {
-					T value = supplier.get();
-					registry.register(object.id, value);
-					((RegistryObject<T>) object).value = value;
-				});
+				objects.forEach((name, object) -> registry.entries.put(new ResourceLocation(modid, name), object.value = suppliers.get(name).get()));
 		});
 	}
 }

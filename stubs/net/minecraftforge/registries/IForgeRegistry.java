@@ -10,19 +10,14 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	/** Every registry made, for the host to fire and list. */
+	/** Every registry, for the host to fire and list. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public IForgeRegistry(String name) {
 		this.name = name;
 		ALL.add(this);
-	}
-
-	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
 	}
 
 	public T getValue(ResourceLocation id) {
@@ -30,7 +25,10 @@ public class IForgeRegistry<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -3,13 +3,11 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
-	public final ResourceLocation id;
+	final String id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(String id) {
 		this.id = id;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: what its builder was given, and its factories.
+// Stand-in for Minecraft's EntityType: what its builder was given.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,11 +8,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
-	private final String id;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
@@ -31,11 +29,6 @@ public class EntityType<T extends Entity> {
 		return builder.fireImmune;
 	}
 
-	@Override
-	public String toString() {
-		return id;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -45,8 +38,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
-		private int trackingRange;
-		private float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -57,16 +48,20 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
+		// velocity updates, tracking range, update interval and size matter only to a real server
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 
@@ -80,14 +75,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

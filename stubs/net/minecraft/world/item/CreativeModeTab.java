@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: title, icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		builder.displayItems.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+		builder.generator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public List<ItemStack> m_260957_() {
@@ -51,7 +51,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -63,8 +63,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
 			return this;
 		}
 

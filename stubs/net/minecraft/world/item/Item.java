@@ -15,7 +15,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return new InteractionResultHolder<>(player.m_21120_(hand));
 	}
 
 	public int m_41459_() {
@@ -32,16 +32,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int stacksTo = 64, durability;
+		int stacksTo = 64, durability;
 
 		public Properties m_41487_(int size) {
 			stacksTo = size;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.durability = durability;
-			stacksTo = 1;
 			return this;
 		}
 	}

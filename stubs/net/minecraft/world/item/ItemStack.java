@@ -7,13 +7,13 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
 		this.count = count;
+	}
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
 	}
 
 	public Item m_41720_() {

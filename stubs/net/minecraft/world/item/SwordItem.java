@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's SwordItem: durability from its tier, damage from its tier plus its own.
+// Stand-in for Minecraft's SwordItem: durability from its tier, damage from its tier and its own.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties.m_41487_(1));
+		properties.durability = tier.m_6609_();
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: collects each entity type's attribute set.
+// Stand-in for Forge's EntityAttributeCreationEvent: collects each entity type's attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public class EntityAttributeCreationEvent {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 
 	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) {
-		if (attributes.put(type, supplier) != null)
-			throw new IllegalStateException("Duplicate attributes for " + type);
+		attributes.put(type, supplier);
 	}
 }

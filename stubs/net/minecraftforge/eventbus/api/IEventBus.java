@@ -1,9 +1,7 @@
 // Stand-in for Forge's IEventBus: calls each listener whose event type the posted event is.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -18,17 +16,15 @@ public class IEventBus {
 		});
 	}
 
-	/** Adds the static @SubscribeEvent methods of a subscriber class. */
+	/** Adds a subscriber class's static @SubscribeEvent methods. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(method + " failed", e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method.getName(), e);
 					}
 				});
 	}

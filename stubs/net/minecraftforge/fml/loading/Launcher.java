@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,16 +13,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,39 +40,32 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Launcher {
-	public final boolean client;
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public Map<String, String> lang;
 	public EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public EntityRenderersEvent.RegisterRenderers renderers;
 	public RegisterParticleProvidersEvent particles;
 
-	private Launcher(boolean client) {
-		this.client = client;
-	}
-
 	public static void main(String[] args) throws Exception {
 		load(!Arrays.asList(args).contains("server")).print();
 	}
 
 	public static Launcher load(boolean client) throws Exception {
-		Launcher host = new Launcher(client);
-		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Launcher host = new Launcher();
+		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
-		host.lang = json("/assets/" + modId.group(1) + "/lang/en_us.json", Map.class);
+		host.lang = json(new ResourceLocation(modId.group(1), "lang/en_us.json"), Map.class);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		Class<?> modClass = null;
-		Path root = Path.of(toml.toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			// annotations are first read from the bytes, so that a client-only class is never loaded on the server
+			// annotations are read from the bytes first, so that a client-only class is never loaded on the server
 			String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
 			if (!bytes.contains("Lnet/minecraftforge/fml/common/Mod") || !client && bytes.contains("\1\0\6CLIENT") && !bytes.contains("DEDICATED_SERVER"))
 				continue;
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				modClass = type;
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
@@ -88,8 +77,9 @@ public class Launcher {
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		if (client) {
 			host.layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			// vanilla's player layer, which the humanoid renderers bake
 			host.layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-			host.layers = modBus.post(host.layers);
+			modBus.post(host.layers);
 			host.renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			host.particles = modBus.post(new RegisterParticleProvidersEvent());
 		}
@@ -97,52 +87,40 @@ public class Launcher {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public EntityRenderer<Entity> renderer(EntityType<?> type) {
+	public EntityRenderer renderer(EntityType<?> type) {
 		return ((EntityRendererProvider) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers));
 	}
 
-	/** The sprites that particles/<name>.json lists, each named by its texture. */
-	public static SpriteSet spriteSet(ResourceLocation particle) throws Exception {
-		List<ResourceLocation> sprites = json("/assets/" + particle.namespace() + "/particles/" + particle.path() + ".json", JsonObject.class).getAsJsonArray("textures").asList().stream()
-				.map(texture -> new ResourceLocation(texture.getAsString())).toList();
-		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
-	}
-
-	static <T> T json(String path, Class<T> type) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+	public static <T> T json(ResourceLocation location, Class<T> type) throws Exception {
+		try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream(asset(location)), StandardCharsets.UTF_8)) {
 			return new Gson().fromJson(reader, type);
 		}
 	}
 
-	/** Says whether an asset the mod names is there. */
-	static String asset(ResourceLocation location, String folder, String extension) {
-		String path = "/assets/" + location.namespace() + "/" + folder + location.path() + extension;
-		return Launcher.class.getResource(path) != null ? path : "MISSING " + path;
+	/** The path of an asset the mod names, or that it is missing. */
+	public static String asset(ResourceLocation location) {
+		String path = "/assets/" + location.namespace() + "/" + location.path();
+		return Launcher.class.getResource(path) == null ? "MISSING " + path : path;
 	}
 
-	private void print() throws Exception {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void print() {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
-			for (ResourceLocation id : registry.getKeys())
+			for (ResourceLocation id : registry.getKeys()) {
+				Object entry = registry.getValue(id);
 				System.out.println(registry.name + " " + id);
-		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
-			System.out.println("sound " + id + (json("/assets/" + id.namespace() + "/sounds.json", JsonObject.class).has(id.path()) ? " in sounds.json" : " MISSING from sounds.json"));
-		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
-			CreativeModeTab tab = Registries.f_279569_.getValue(id);
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + id + " \"" + lang.getOrDefault(tab.m_40786_().key(), "MISSING " + tab.m_40786_().key()) + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
-			tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		}
-		if (!client)
-			return;
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
-			EntityRenderer<Entity> renderer = renderer(type);
-			System.out.println("renderer " + id + " " + renderer.getClass().getSimpleName() + " " + asset(renderer.m_5478_(mob), "", ""));
-			if (renderer instanceof GeoEntityRenderer geo && mob instanceof GeoEntity animatable)
-				System.out.println("  " + asset(geo.getGeoModel().getModelResource(animatable), "", "") + " " + asset(geo.getGeoModel().getAnimationResource(animatable), "", ""));
-		}
-		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
-			System.out.println("particle " + id + " " + (particles.providers.containsKey(ForgeRegistries.PARTICLE_TYPES.getValue(id)) ? asset(spriteSet(id).m_5819_(0, 1), "textures/particle/", ".png") : "MISSING provider"));
+				if (entry instanceof CreativeModeTab tab) {
+					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+					System.out.println("  \"" + lang.get(tab.m_40786_().key()) + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+					tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+				}
+				if (renderers != null && entry instanceof EntityType<?> type) {
+					Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
+					EntityRenderer renderer = renderer(type);
+					System.out.println("  " + renderer.getClass().getSimpleName() + " " + asset(renderer.m_5478_(mob)));
+					if (renderer instanceof GeoEntityRenderer geo)
+						System.out.println("  " + asset(geo.getGeoModel().getModelResource((GeoEntity) mob)) + " " + asset(geo.getGeoModel().getAnimationResource((GeoEntity) mob)));
+				}
+			}
 	}
 }
