@@ -1,15 +1,12 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its mob and colours; using it spawns the mob at the player.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
@@ -26,7 +23,7 @@ public class ForgeSpawnEggItem extends Item {
 		return colors[tintIndex];
 	}
 
-	@Override
+	/** Spawns its mob at the player. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		Mob mob = type.get().m_20615_(level);
 		mob.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);

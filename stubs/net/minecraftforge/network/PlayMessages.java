@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn packet a client factory builds from.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's DeferredRegister: builds and registers its entries when their registry fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,8 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -25,16 +23,18 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (suppliers.put(name, supplier) != null)
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(other -> other.id.equals(object.id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		objects.put(name, new RegistryObject<>(modid + ":" + name));
-		return (RegistryObject<I>) objects.get(name);
+		entries.put(object, supplier);
+		return (RegistryObject<I>) object;
 	}
 
+	/** Fills the registry when the host fires it, by posting it on the bus. */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
-				objects.forEach((name, object) -> registry.entries.put(new ResourceLocation(modid, name), object.value = suppliers.get(name).get()));
+		bus.addListener(IForgeRegistry.class, fired -> {
+			if (fired == registry)
+				entries.forEach((object, supplier) -> registry.entries.put(object.id, object.value = supplier.get()));
 		});
 	}
 }

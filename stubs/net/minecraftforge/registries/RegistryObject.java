@@ -1,17 +1,18 @@
-// Stand-in for Forge's RegistryObject: the entry under one id, once its registry has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RegistryObject<T> implements Supplier<T> {
-	final String id;
+	final ResourceLocation id;
 	T value;
 
-	RegistryObject(String id) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

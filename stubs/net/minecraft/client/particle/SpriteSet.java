@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: sprites, here named by their textures.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

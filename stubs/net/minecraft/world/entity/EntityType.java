@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: what its builder was given.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,48 +7,46 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
+	final EntityFactory<T> factory;
+	final MobCategory category;
+	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	boolean fireImmune;
 
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
+	EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
-		return builder.factory.create(this, level);
+		return factory.create(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
-		return builder.category;
+		return category;
 	}
 
 	public boolean m_20672_() {
-		return builder.fireImmune;
+		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+	/** Builds the type it is: tracking, update interval and size matter only to a real server. */
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		Builder(EntityFactory<T> factory, MobCategory category) {
+			super(factory, category);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
-		// velocity updates, tracking range, update interval and size matter only to a real server
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -58,10 +56,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 
@@ -75,8 +69,12 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return this;
 		}
 	}
 }

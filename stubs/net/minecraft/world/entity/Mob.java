@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (with LivingEntity's death sound).
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

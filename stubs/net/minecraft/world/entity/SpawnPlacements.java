@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: one placement per entity type.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

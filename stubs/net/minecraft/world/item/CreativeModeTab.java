@@ -1,58 +1,48 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component m_40786_() {
-		return builder.title;
+		return title;
 	}
 
 	public ItemStack m_40787_() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		builder.generator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
-	}
-
+	/** The stacks its generator lists. */
 	public List<ItemStack> m_260957_() {
-		return displayItems;
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
 	}
 
 	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
+	/** Builds the tab it is. */
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
 			this.title = title;
 			return this;
@@ -73,7 +63,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return this;
 		}
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Item: its stack size, durability and use.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	private final Properties properties;
 
 	public Item(Properties properties) {
@@ -24,11 +22,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return properties.durability;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	public static class Properties {

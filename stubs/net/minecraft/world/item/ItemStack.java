@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.m_5456_();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: durability from its tier, damage from its tier and its own.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Level: its side and the entities added to it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

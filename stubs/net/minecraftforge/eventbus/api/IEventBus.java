@@ -1,9 +1,8 @@
-// Stand-in for Forge's IEventBus: calls each listener whose event type the posted event is.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {

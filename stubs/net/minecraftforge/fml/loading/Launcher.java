@@ -2,46 +2,33 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
-import java.io.InputStreamReader;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import com.google.gson.Gson;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraftforge.registries.*;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class Launcher {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public Map<String, String> lang;
+	public String lang;
 	public EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public EntityRenderersEvent.RegisterRenderers renderers;
 	public RegisterParticleProvidersEvent particles;
@@ -53,11 +40,11 @@ public class Launcher {
 	public static Launcher load(boolean client) throws Exception {
 		Launcher host = new Launcher();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
-		host.lang = json(new ResourceLocation(modId.group(1), "lang/en_us.json"), Map.class);
+		host.lang = text(new ResourceLocation(modId.group(1), "lang/en_us.json"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
-		Class<?> modClass = null;
+		Object mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			// annotations are read from the bytes first, so that a client-only class is never loaded on the server
 			String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
@@ -66,13 +53,12 @@ public class Launcher {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				modClass = type;
+				mod = type;
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		modClass.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL))
-			modBus.post(new RegisterEvent(registry));
+		((Class<?>) mod).getConstructor().newInstance();
+		List.copyOf(IForgeRegistry.ALL).forEach(modBus::post);
 		modBus.post(host.attributes);
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		if (client) {
@@ -86,15 +72,8 @@ public class Launcher {
 		return host;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public EntityRenderer renderer(EntityType<?> type) {
 		return ((EntityRendererProvider) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers));
-	}
-
-	public static <T> T json(ResourceLocation location, Class<T> type) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream(asset(location)), StandardCharsets.UTF_8)) {
-			return new Gson().fromJson(reader, type);
-		}
 	}
 
 	/** The path of an asset the mod names, or that it is missing. */
@@ -103,23 +82,23 @@ public class Launcher {
 		return Launcher.class.getResource(path) == null ? "MISSING " + path : path;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static String text(ResourceLocation location) throws IOException {
+		return new String(Launcher.class.getResourceAsStream(asset(location)).readAllBytes(), StandardCharsets.UTF_8);
+	}
+
 	private void print() {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			for (ResourceLocation id : registry.getKeys()) {
 				Object entry = registry.getValue(id);
 				System.out.println(registry.name + " " + id);
 				if (entry instanceof CreativeModeTab tab) {
-					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-					System.out.println("  \"" + lang.get(tab.m_40786_().key()) + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+					Matcher title = Pattern.compile("\"" + tab.m_40786_().key() + "\": \"(.*)\"").matcher(lang);
+					System.out.println("  " + (title.find() ? title.group(1) : "MISSING title") + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 					tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 				}
 				if (renderers != null && entry instanceof EntityType<?> type) {
-					Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
 					EntityRenderer renderer = renderer(type);
-					System.out.println("  " + renderer.getClass().getSimpleName() + " " + asset(renderer.m_5478_(mob)));
-					if (renderer instanceof GeoEntityRenderer geo)
-						System.out.println("  " + asset(geo.getGeoModel().getModelResource((GeoEntity) mob)) + " " + asset(geo.getGeoModel().getAnimationResource((GeoEntity) mob)));
+					System.out.println("  " + renderer.getClass().getSimpleName() + " " + asset(renderer.m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()))));
 				}
 			}
 	}

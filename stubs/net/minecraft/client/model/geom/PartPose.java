@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: the pose is not kept here.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a position and the stack in its hand.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

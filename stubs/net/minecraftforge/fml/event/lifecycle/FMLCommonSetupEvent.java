@@ -1,8 +1,7 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work queued here runs after the event, on the main thread.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();

@@ -6,7 +6,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoEntity> {
 	private final boolean moving;
-	AnimationController<T> controller;
+	public RawAnimation animation;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		moving = isMoving;
@@ -17,7 +17,7 @@ public class AnimationState<T extends GeoEntity> {
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
+		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's RawAnimation: the names of the animations it loops.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record RawAnimation(List<String> loops) {
 	public static RawAnimation begin() {

@@ -42,7 +42,6 @@ public class GroundDragonBlackEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// walk loops while the mob moves, idle while it stands
 		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.ground_dragon_1.walk" : "animation.ground_dragon_1.idle"))));
 	}
 

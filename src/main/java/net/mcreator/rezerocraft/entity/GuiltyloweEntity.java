@@ -42,7 +42,6 @@ public class GuiltyloweEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// walk loops while the mob moves, idle while it stands
 		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.guiltylowe.walk" : "animation.guiltylowe.idle"))));
 	}
 

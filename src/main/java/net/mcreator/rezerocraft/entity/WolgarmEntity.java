@@ -43,7 +43,6 @@ public class WolgarmEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// walk loops while the mob moves, idle while it stands
 		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.wolgarm.walk" : "animation.wolgarm.idle"))));
 	}
 

@@ -1,12 +1,5 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-
 public class AnimatableInstanceCache {
-	public final GeoEntity animatable;
-
-	public AnimatableInstanceCache(GeoEntity animatable) {
-		this.animatable = animatable;
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NatsukiSubaruRenderer extends HumanoidMobRenderer<NatsukiSubaruEntity, HumanoidModel<NatsukiSubaruEntity>> {
 	public NatsukiSubaruRenderer(EntityRendererProvider.Context context) {
-		// no layer of its own: drawn with the player model
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 

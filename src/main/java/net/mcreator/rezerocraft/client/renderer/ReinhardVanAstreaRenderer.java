@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ReinhardVanAstreaRenderer extends HumanoidMobRenderer<ReinhardVanAstreaEntity, HumanoidModel<ReinhardVanAstreaEntity>> {
 	public ReinhardVanAstreaRenderer(EntityRendererProvider.Context context) {
-		// no layer of its own: drawn with the player model
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
