@@ -6,7 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

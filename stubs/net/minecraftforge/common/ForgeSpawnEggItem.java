@@ -10,8 +10,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int[] colors;
+	final Supplier<? extends EntityType<? extends Mob>> type;
+	final int[] colors;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
@@ -23,7 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 		return colors[tintIndex];
 	}
 
-	/** Spawns its mob at the player. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		Mob mob = type.get().m_20615_(level);
 		mob.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);

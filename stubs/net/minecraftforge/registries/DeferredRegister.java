@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	final IForgeRegistry<T> registry;
+	final String modid;
+	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
@@ -30,7 +30,6 @@ public class DeferredRegister<T> {
 		return (RegistryObject<I>) object;
 	}
 
-	/** Fills the registry when the host fires it, by posting it on the bus. */
 	public void register(IEventBus bus) {
 		bus.addListener(IForgeRegistry.class, fired -> {
 			if (fired == registry)

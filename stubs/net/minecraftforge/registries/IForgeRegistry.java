@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	/** Every registry, for the host to fire and list. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
 	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

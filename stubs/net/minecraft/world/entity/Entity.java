@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private double x, y, z;
+	double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 	}

@@ -37,7 +37,6 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** Builds the type it is: tracking, update interval and size matter only to a real server. */
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		Builder(EntityFactory<T> factory, MobCategory category) {
 			super(factory, category);

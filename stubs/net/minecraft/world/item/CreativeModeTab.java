@@ -23,7 +23,6 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	/** The stacks its generator lists. */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -41,7 +40,6 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	/** Builds the tab it is. */
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
 			this.title = title;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final Properties properties;
+	final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;

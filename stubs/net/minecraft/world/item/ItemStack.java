@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public <E> void addListener(Class<E> type, Consumer<E> listener) {
 		listeners.add(event -> {
@@ -15,7 +15,6 @@ public class IEventBus {
 		});
 	}
 
-	/** Adds a subscriber class's static @SubscribeEvent methods. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,12 +1,10 @@
 // Stand-in for Forge's loader: loads the mod as the client, or with "server" as a dedicated server, and lists what it registered.
 package net.minecraftforge.fml.loading;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.*;
@@ -40,24 +38,21 @@ public class Launcher {
 	public static Launcher load(boolean client) throws Exception {
 		Launcher host = new Launcher();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
-		host.lang = text(new ResourceLocation(modId.group(1), "lang/en_us.json"));
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
+		host.lang = text(new ResourceLocation(modId, "lang/en_us.json"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
-		Object mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			// annotations are read from the bytes first, so that a client-only class is never loaded on the server
-			String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+			String bytes = Files.readString(file, StandardCharsets.ISO_8859_1);
 			if (!bytes.contains("Lnet/minecraftforge/fml/common/Mod") || !client && bytes.contains("\1\0\6CLIENT") && !bytes.contains("DEDICATED_SERVER"))
 				continue;
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				mod = type;
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		((Class<?>) mod).getConstructor().newInstance();
 		List.copyOf(IForgeRegistry.ALL).forEach(modBus::post);
 		modBus.post(host.attributes);
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
@@ -89,14 +84,13 @@ public class Launcher {
 	private void print() {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			for (ResourceLocation id : registry.getKeys()) {
-				Object entry = registry.getValue(id);
 				System.out.println(registry.name + " " + id);
-				if (entry instanceof CreativeModeTab tab) {
-					Matcher title = Pattern.compile("\"" + tab.m_40786_().key() + "\": \"(.*)\"").matcher(lang);
-					System.out.println("  " + (title.find() ? title.group(1) : "MISSING title") + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+				if (registry.getValue(id) instanceof CreativeModeTab tab) {
+					String title = "\"" + tab.m_40786_().key() + "\": \"";
+					System.out.println("  " + (lang.contains(title) ? lang.split(title)[1].split("\"")[0] : "MISSING " + title) + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 					tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 				}
-				if (renderers != null && entry instanceof EntityType<?> type) {
+				if (renderers != null && registry.getValue(id) instanceof EntityType<?> type) {
 					EntityRenderer renderer = renderer(type);
 					System.out.println("  " + renderer.getClass().getSimpleName() + " " + asset(renderer.m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()))));
 				}

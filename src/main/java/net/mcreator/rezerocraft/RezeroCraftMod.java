@@ -1,10 +1,6 @@
 package net.mcreator.rezerocraft;
 
-import net.mcreator.rezerocraft.init.RezeroCraftModEntities;
-import net.mcreator.rezerocraft.init.RezeroCraftModItems;
-import net.mcreator.rezerocraft.init.RezeroCraftModParticleTypes;
-import net.mcreator.rezerocraft.init.RezeroCraftModSounds;
-import net.mcreator.rezerocraft.init.RezeroCraftModTabs;
+import net.mcreator.rezerocraft.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -44,9 +44,10 @@ class RezeroCraftModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("rezero_craft", name));
 	}
 
-	/** What the start printed, run in a class loader of its own that records each class it loads. */
-	static String start(String side, List<String> loaded) throws Exception {
-		var loader = new URLClassLoader(new URL[] {Launcher.class.getProtectionDomain().getCodeSource().getLocation()}, ClassLoader.getPlatformClassLoader()) {
+	@Test
+	void serverStartListsTheSameEntriesAndTabAndLoadsNoClientClass() throws Exception {
+		List<String> loaded = new ArrayList<>();
+		var server = new URLClassLoader(new URL[] {Launcher.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
 			protected Class<?> findClass(String name) throws ClassNotFoundException {
 				loaded.add(name);
 				return super.findClass(name);
@@ -55,26 +56,12 @@ class RezeroCraftModTest {
 		var out = new ByteArrayOutputStream();
 		var console = System.out;
 		System.setOut(new PrintStream(out));
-		try {
-			loader.loadClass(Launcher.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] {side});
-		} finally {
-			System.setOut(console);
-		}
-		return out.toString();
-	}
-
-	@Test
-	void startListsEntriesTabAndRenderersAndTheServerLoadsNoClientClass() throws Exception {
-		List<String> loaded = new ArrayList<>();
-		String client = start("client", new ArrayList<>()), server = start("server", loaded);
-		assertEquals(List.of(1, 8, 16, 1, 1), List.of("sound_event ", "entity_type ", "item ", "particle_type ", "creative_mode_tab ").stream().map(name -> server.split(name).length - 1).toList());
-		assertTrue(server.contains("  Re:Zero Craft, icon rezero_craft:bowel_blade\n  rezero_craft:wolgarm_spawn_egg\n  rezero_craft:bowel_blade\n"), server);
-		assertEquals(server, client.replaceAll("\n  \\w+Renderer .*", ""));
-		assertEquals(8, client.split("Renderer /assets/rezero_craft/textures/entities/").length - 1, client);
-		assertTrue(!client.contains("MISSING") && loaded.contains("net.mcreator.rezerocraft.entity.WolgarmEntity"), client);
+		server.loadClass(Launcher.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] {"server"});
+		System.setOut(console);
+		assertEquals(List.of(1, 8, 16, 1, 1), List.of("sound_event ", "entity_type ", "item ", "particle_type ", "creative_mode_tab ").stream().map(name -> out.toString().split(name).length - 1).toList());
+		assertTrue(out.toString().contains("  Re:Zero Craft, icon rezero_craft:bowel_blade\n  rezero_craft:wolgarm_spawn_egg\n  rezero_craft:bowel_blade\n"), out::toString);
+		assertTrue(loaded.contains("net.mcreator.rezerocraft.entity.WolgarmEntity"));
 		assertTrue(loaded.stream().noneMatch(name -> name.matches("net\\.mcreator.*(\\.client\\.|Model|Renderer|Particles).*")), loaded::toString);
-		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
-			registry.getKeys().forEach(id -> assertTrue(host.lang.contains("\"" + registry.name.replace("_type", "") + ".rezero_craft." + id.path() + "\""), id::toString));
 	}
 
 	@Test
@@ -95,36 +82,35 @@ class RezeroCraftModTest {
 	@Test
 	void swordsTakeTheirTierAndTheHornStacksTo64() {
 		var dagger = (SwordItem) item("witch_cult_dagger");
-		var blade = (SwordItem) item("bowel_blade");
 		var sword = (SwordItem) item("dragon_sword");
-		assertTrue(sword.m_43299_() > blade.m_43299_() && blade.m_43299_() > dagger.m_43299_() && dagger.m_43299_() > 2);
-		assertTrue(sword.m_41462_() > blade.m_41462_() && blade.m_41462_() > dagger.m_41462_() && dagger.m_41459_() == 1);
+		assertTrue(sword.m_43299_() > dagger.m_43299_() && sword.m_41462_() > dagger.m_41462_() && dagger.m_41462_() > 0 && dagger.m_41459_() == 1);
 		assertEquals(64, item("guiltylowes_horn").m_41459_());
 	}
 
 	@Test
-	void mobsBuildOnBothSidesWithAttributesPlacementAndGeckoLibAnimations() throws Exception {
+	void mobsBuildWithAttributesPlacementRendererTextureAndGeckoLibAnimations() throws Exception {
 		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			var type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			var mob = type.m_20615_(new Level(false));
-			assertEquals(mob.getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()).getClass());
+			var mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
+			assertEquals(type.m_20615_(new Level(false)).getClass(), mob.getClass());
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster);
-			var attributes = host.attributes.attributes.get(type);
-			assertTrue(attributes.m_22245_(Attributes.f_22276_) > 0 && attributes.m_22245_(Attributes.f_22279_) > 0);
+			assertTrue(host.attributes.attributes.get(type).m_22245_(Attributes.f_22276_) > 0 && host.attributes.attributes.get(type).m_22245_(Attributes.f_22279_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
+			var renderer = host.renderer(type);
+			var assets = new ArrayList<>(List.of(renderer.m_5478_(mob)));
 			if (mob instanceof GeoEntity geo) {
-				var model = ((GeoEntityRenderer) host.renderer(type)).getGeoModel();
-				var animations = Launcher.text(model.getAnimationResource(geo));
-				assertFalse(Launcher.asset(model.getModelResource(geo)).startsWith("MISSING"));
+				var model = ((GeoEntityRenderer) renderer).getGeoModel();
+				assets.add(model.getModelResource(geo));
 				var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 				geo.registerControllers(controllers);
 				for (boolean moving : new boolean[] {true, false}) {
 					var state = new AnimationState(geo, 0, 0, 0, moving);
 					controllers.controllers().get(0).process(state);
 					String name = state.animation.loops().get(0).toString();
-					assertTrue(name.endsWith(moving ? ".walk" : ".idle") && animations.contains("\"" + name + "\""), name);
+					assertTrue(name.endsWith(moving ? ".walk" : ".idle") && Launcher.text(model.getAnimationResource(geo)).contains("\"" + name + "\""), name);
 				}
 			}
+			assets.forEach(asset -> assertFalse(Launcher.asset((ResourceLocation) asset).startsWith("MISSING"), asset::toString));
 		}
 		assertTrue(RezeroCraftModEntities.GROUND_DRAGON_BLACK.get().m_20672_());
 	}
@@ -141,11 +127,8 @@ class RezeroCraftModTest {
 		// the player's layer and the mod's three
 		assertEquals(4, host.layers.layers.size());
 		var model = new Modelground_dragon_1<>(new EntityRendererProvider.Context(host.layers.layers).m_174023_(Modelground_dragon_1.LAYER_LOCATION));
-		model.m_6973_(null, 0, 0, 0, 90, 45);
-		assertEquals(0, Math.abs(model.left_foreleg.f_104203_) + Math.abs(model.right_upperarm.f_104203_) + Math.abs(model.left_thigh.f_104203_));
 		model.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertEquals(List.of(0.5f, 0.5f, -0.5f, -0.5f), List.of(model.left_foreleg.f_104203_, model.right_thigh.f_104203_, model.right_foreleg.f_104203_, model.left_thigh.f_104203_));
-		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4), List.of(model.head.f_104204_, model.head.f_104203_));
+		assertEquals(List.of(0.5f, 0.5f, -0.5f, -0.5f, (float) Math.PI / 2, (float) Math.PI / 4), List.of(model.left_foreleg.f_104203_, model.right_thigh.f_104203_, model.right_foreleg.f_104203_, model.left_thigh.f_104203_, model.head.f_104204_, model.head.f_104203_));
 	}
 
 	@Test

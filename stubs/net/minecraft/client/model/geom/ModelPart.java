@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	private final Map<String, ModelPart> children;
+	final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;

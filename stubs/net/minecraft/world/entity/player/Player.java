@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
-	private final ItemStack held;
+	final ItemStack held;
 
 	public Player(Level level, ItemStack held) {
 		super(null, level);

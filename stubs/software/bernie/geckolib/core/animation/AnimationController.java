@@ -5,13 +5,12 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoEntity> {
-	private final AnimationStateHandler<T> handler;
+	final AnimationStateHandler<T> handler;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.handler = handler;
 	}
 
-	/** One frame: the handler picks the state's animation. */
 	public PlayState process(AnimationState<T> state) {
 		return handler.handle(state);
 	}

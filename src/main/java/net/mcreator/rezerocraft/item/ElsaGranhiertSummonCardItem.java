@@ -3,13 +3,10 @@ package net.mcreator.rezerocraft.item;
 import java.util.function.Supplier;
 
 import net.mcreator.rezerocraft.init.RezeroCraftModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ElsaGranhiertSummonCardItem extends Item {

@@ -1,8 +1,6 @@
 package net.mcreator.rezerocraft.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class WitchCultDaggerItem extends SwordItem {

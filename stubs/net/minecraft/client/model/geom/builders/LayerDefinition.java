@@ -4,9 +4,9 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
+	final MeshDefinition mesh;
 
-	private LayerDefinition(MeshDefinition mesh) {
+	LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
 	}
 

@@ -4,9 +4,9 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public class AttributeSupplier {
-	private final Map<String, Double> values;
+	final Map<String, Double> values;
 
-	private AttributeSupplier(Map<String, Double> values) {
+	AttributeSupplier(Map<String, Double> values) {
 		this.values = values;
 	}
 
@@ -15,7 +15,7 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
+		final Map<String, Double> values = new HashMap<>();
 
 		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);

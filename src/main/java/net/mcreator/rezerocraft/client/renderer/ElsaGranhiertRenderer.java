@@ -2,8 +2,7 @@ package net.mcreator.rezerocraft.client.renderer;
 
 import net.mcreator.rezerocraft.client.model.Modelelsa_granhiert;
 import net.mcreator.rezerocraft.entity.ElsaGranhiertEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ElsaGranhiertRenderer extends MobRenderer<ElsaGranhiertEntity, Modelelsa_granhiert<ElsaGranhiertEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.rezerocraft.client.renderer;
 
 import net.mcreator.rezerocraft.client.model.Modelemilia;
 import net.mcreator.rezerocraft.entity.EmiliaEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class EmiliaRenderer extends MobRenderer<EmiliaEntity, Modelemilia<EmiliaEntity>> {
