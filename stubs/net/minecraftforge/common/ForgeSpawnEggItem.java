@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in for ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -19,9 +19,7 @@ public class ForgeSpawnEggItem extends Item {
 		colors = new int[] {backgroundColor, highlightColor};
 	}
 
-	public int m_43211_(int tintIndex) {
-		return colors[tintIndex];
-	}
+	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		Mob mob = type.get().m_20615_(level);

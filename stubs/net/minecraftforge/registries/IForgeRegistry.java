@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -15,9 +15,7 @@ public class IForgeRegistry<T> {
 		ALL.add(this);
 	}
 
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public T getValue(ResourceLocation id) { return entries.get(id); }
 
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
@@ -26,7 +24,5 @@ public class IForgeRegistry<T> {
 		return null;
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

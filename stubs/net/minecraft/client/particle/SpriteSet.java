@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in for SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,11 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class TextureSheetParticle extends Particle {
 	public ResourceLocation sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	protected void m_108335_(SpriteSet sprites) {
-		sprite = sprites.m_5819_(0, 1);
-	}
+	protected void m_108335_(SpriteSet sprites) { sprite = sprites.m_5819_(0, 1); }
 }

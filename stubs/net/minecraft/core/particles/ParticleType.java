@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for ParticleType.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
-}
+public class ParticleType<T> {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
+	public static Component m_237115_(String key) { return new Component(key); }
 }

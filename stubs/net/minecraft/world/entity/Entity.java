@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,20 +6,13 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	double x, y, z;
 
-	public Entity(EntityType<?> type, Level level) {
-	}
+	public Entity(EntityType<?> type, Level level) {}
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;

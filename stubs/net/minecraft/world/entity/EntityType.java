@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,46 +17,28 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
+	public T m_20615_(Level level) { return factory.create(this, level); }
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
-	}
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 
-	public MobCategory m_20674_() {
-		return category;
-	}
+	public MobCategory m_20674_() { return category; }
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
+	public boolean m_20672_() { return fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		Builder(EntityFactory<T> factory, MobCategory category) {
-			super(factory, category);
-		}
+		Builder(EntityFactory<T> factory, MobCategory category) { super(factory, category); }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
+		public Builder<T> setTrackingRange(int range) { return this; }
 
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			clientFactory = factory;
@@ -68,12 +50,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return this;
-		}
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

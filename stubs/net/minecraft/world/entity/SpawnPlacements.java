@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements.
+// Stand-in for SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -9,9 +9,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		PLACEMENTS.put(type, placement);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
 
 	public enum Type {
 		ON_GROUND

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,17 +11,11 @@ public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() {
-		return title;
-	}
+	public Component m_40786_() { return title; }
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
@@ -29,8 +23,7 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 
 	public interface Output {
 		void m_246326_(Item item);
@@ -56,12 +49,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 
-		public CreativeModeTab m_257652_() {
-			return this;
-		}
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

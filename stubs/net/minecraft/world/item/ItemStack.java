@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -10,19 +10,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
+	public ItemStack(Item item) { this(item, 1); }
 
-	public Item m_41720_() {
-		return item;
-	}
+	public Item m_41720_() { return item; }
 
-	public int m_41613_() {
-		return count;
-	}
+	public int m_41613_() { return count; }
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
+	public void m_41774_(int amount) { count -= amount; }
 }

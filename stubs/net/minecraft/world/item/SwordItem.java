@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
@@ -10,7 +10,5 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
+	public float m_43299_() { return attackDamage; }
 }

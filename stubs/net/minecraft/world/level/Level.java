@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,11 +9,7 @@ public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 
-	public Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -10,7 +10,5 @@ import net.minecraft.core.particles.ParticleType;
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, Function<SpriteSet, ?>> providers = new LinkedHashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration);
-	}
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -21,9 +21,7 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.getName(), e);
-					}
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method.getName(), e); }
 				});
 	}
 

@@ -67,9 +67,7 @@ public class Launcher {
 		return host;
 	}
 
-	public EntityRenderer renderer(EntityType<?> type) {
-		return ((EntityRendererProvider) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers));
-	}
+	public EntityRenderer renderer(EntityType<?> type) { return ((EntityRendererProvider) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers)); }
 
 	/** The path of an asset the mod names, or that it is missing. */
 	public static String asset(ResourceLocation location) {

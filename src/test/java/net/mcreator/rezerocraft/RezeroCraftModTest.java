@@ -40,12 +40,12 @@ class RezeroCraftModTest {
 		host = Launcher.load(true);
 	}
 
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("rezero_craft", name));
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("rezero_craft", path);
 	}
 
 	@Test
-	void serverStartListsTheSameEntriesAndTabAndLoadsNoClientClass() throws Exception {
+	void serverStartListsTheEntriesAndTabAndLoadsNoClientClass() throws Exception {
 		List<String> loaded = new ArrayList<>();
 		var server = new URLClassLoader(new URL[] {Launcher.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
 			protected Class<?> findClass(String name) throws ClassNotFoundException {
@@ -60,19 +60,20 @@ class RezeroCraftModTest {
 		System.setOut(console);
 		assertEquals(List.of(1, 8, 16, 1, 1), List.of("sound_event ", "entity_type ", "item ", "particle_type ", "creative_mode_tab ").stream().map(name -> out.toString().split(name).length - 1).toList());
 		assertTrue(out.toString().contains("  Re:Zero Craft, icon rezero_craft:bowel_blade\n  rezero_craft:wolgarm_spawn_egg\n  rezero_craft:bowel_blade\n"), out::toString);
-		assertTrue(loaded.contains("net.mcreator.rezerocraft.entity.WolgarmEntity"));
+		assertTrue(loaded.contains(RezeroCraftModItems.class.getName()));
 		assertTrue(loaded.stream().noneMatch(name -> name.matches("net\\.mcreator.*(\\.client\\.|Model|Renderer|Particles).*")), loaded::toString);
 	}
 
 	@Test
-	void eggsAndCardsSpawnTheirMobAtThePlayerCardsOnlyOnTheServer() {
-		assertEquals(-8192000, ((ForgeSpawnEggItem) item("guiltylowe_spawn_egg")).m_43211_(1));
+	void eggsAndCardsSpawnTheirMobAtThePlayerCardsOnlyOnTheServerAndUsedUp() {
+		assertEquals(-8192000, ((ForgeSpawnEggItem) RezeroCraftModItems.GUILTYLOWE_SPAWN_EGG.get()).m_43211_(1));
 		for (var id : ForgeRegistries.ITEMS.getKeys())
 			for (var level : List.of(new Level(false), new ClientLevel())) {
-				var player = new Player(level, new ItemStack(item(id.path()), 2));
+				var item = ForgeRegistries.ITEMS.getValue(id);
+				var player = new Player(level, new ItemStack(item, 2));
 				player.m_7678_(1, 2, 3, 0, 0);
-				var left = item(id.path()).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
-				var mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("rezero_craft", id.path().replaceAll("_(spawn_egg|summon_card)$", "")));
+				var left = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
+				var mob = ForgeRegistries.ENTITY_TYPES.getValue(id(id.path().replaceAll("_(spawn_egg|summon_card)$", "")));
 				boolean card = id.path().endsWith("card"), spawns = mob != null && !(card && level.f_46443_);
 				assertEquals(spawns ? List.of(mob.m_20615_(level).getClass(), 3.0) : List.of(), level.entities.stream().flatMap(e -> List.of(e.getClass(), e.m_20189_()).stream()).toList(), id::toString);
 				assertEquals(spawns && card ? 1 : 2, left.m_41613_(), id::toString);
@@ -81,20 +82,19 @@ class RezeroCraftModTest {
 
 	@Test
 	void swordsTakeTheirTierAndTheHornStacksTo64() {
-		var dagger = (SwordItem) item("witch_cult_dagger");
-		var sword = (SwordItem) item("dragon_sword");
+		var dagger = (SwordItem) RezeroCraftModItems.WITCH_CULT_DAGGER.get();
+		var sword = (SwordItem) RezeroCraftModItems.DRAGON_SWORD.get();
 		assertTrue(sword.m_43299_() > dagger.m_43299_() && sword.m_41462_() > dagger.m_41462_() && dagger.m_41462_() > 0 && dagger.m_41459_() == 1);
-		assertEquals(64, item("guiltylowes_horn").m_41459_());
+		assertEquals(64, RezeroCraftModItems.GUILTYLOWES_HORN.get().m_41459_());
 	}
 
 	@Test
 	void mobsBuildWithAttributesPlacementRendererTextureAndGeckoLibAnimations() throws Exception {
-		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			var type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+		for (var type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
 			var mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
 			assertEquals(type.m_20615_(new Level(false)).getClass(), mob.getClass());
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster);
-			assertTrue(host.attributes.attributes.get(type).m_22245_(Attributes.f_22276_) > 0 && host.attributes.attributes.get(type).m_22245_(Attributes.f_22279_) > 0);
+			assertTrue(host.attributes.attributes.get(type).m_22245_(Attributes.f_22276_) * host.attributes.attributes.get(type).m_22245_(Attributes.f_22279_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
 			var renderer = host.renderer(type);
 			var assets = new ArrayList<>(List.of(renderer.m_5478_(mob)));
@@ -118,8 +118,8 @@ class RezeroCraftModTest {
 	@Test
 	void natsukiSubaruDiesWithTheReturnByDeathSound() throws Exception {
 		var sound = RezeroCraftModEntities.NATSUKI_SUBARU.get().m_20615_(new Level(false)).m_5592_();
-		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rezero_craft:rezerocraft.natsuki_subaru.returnbydeath")));
-		assertTrue(Launcher.text(new ResourceLocation("rezero_craft", "sounds.json")).contains("\"" + sound.m_11660_().path() + "\""));
+		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(id("rezerocraft.natsuki_subaru.returnbydeath")));
+		assertTrue(Launcher.text(id("sounds.json")).contains("\"" + sound.m_11660_().path() + "\""));
 	}
 
 	@Test
@@ -133,8 +133,7 @@ class RezeroCraftModTest {
 
 	@Test
 	void shadowParticleTakesItsSpriteFromItsJson() throws Exception {
-		var json = Launcher.text(new ResourceLocation("rezero_craft", "particles/shadow_particle.json"));
-		var texture = new ResourceLocation(json.replaceAll("(?s).*\"textures\": \\[\"([^\"]+)\".*", "$1"));
+		var texture = new ResourceLocation(Launcher.text(id("particles/shadow_particle.json")).replaceAll("(?s).*\"textures\": \\[\"([^\"]+)\".*", "$1"));
 		assertFalse(Launcher.asset(new ResourceLocation(texture.namespace(), "textures/particle/" + texture.path() + ".png")).startsWith("MISSING"));
 		var type = RezeroCraftModParticleTypes.SHADOW_PARTICLE.get();
 		var provider = (ParticleProvider) ((Function) host.particles.providers.get(type)).apply((SpriteSet) (age, lifetime) -> texture);

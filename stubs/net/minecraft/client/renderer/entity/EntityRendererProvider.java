@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -12,8 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation location) {
-			return layers.get(location).get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation location) { return layers.get(location).get().m_171564_(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster.
+// Stand-in for Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -6,15 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_();
-	}
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
-		return true;
-	}
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return true; }
 }

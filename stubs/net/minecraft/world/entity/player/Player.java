@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -14,7 +14,5 @@ public class Player extends Entity {
 		this.held = held;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return held;
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return held; }
 }

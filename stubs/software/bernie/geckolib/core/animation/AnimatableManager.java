@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// Stand-in for AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.List;

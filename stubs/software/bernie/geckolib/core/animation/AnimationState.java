@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in for AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -8,13 +8,9 @@ public class AnimationState<T extends GeoEntity> {
 	final boolean moving;
 	public RawAnimation animation;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		moving = isMoving;
-	}
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { moving = isMoving; }
 
-	public boolean isMoving() {
-		return moving;
-	}
+	public boolean isMoving() { return moving; }
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		this.animation = animation;

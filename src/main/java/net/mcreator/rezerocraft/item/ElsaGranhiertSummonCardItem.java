@@ -16,9 +16,7 @@ public class ElsaGranhiertSummonCardItem extends Item {
 		this(RezeroCraftModEntities.ELSA_GRANHIERT);
 	}
 
-	/**
-	 * The other summon cards differ from this one only in the mob they summon.
-	 */
+	// the other summon cards differ only in the mob they summon
 	protected ElsaGranhiertSummonCardItem(Supplier<? extends EntityType<?>> summoned) {
 		super(new Item.Properties().m_41487_(16));
 		this.summoned = summoned;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,13 +6,9 @@ import java.util.*;
 public class AttributeSupplier {
 	final Map<String, Double> values;
 
-	AttributeSupplier(Map<String, Double> values) {
-		this.values = values;
-	}
+	AttributeSupplier(Map<String, Double> values) { this.values = values; }
 
-	public double m_22245_(String attribute) {
-		return values.get(attribute);
-	}
+	public double m_22245_(String attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		final Map<String, Double> values = new HashMap<>();
@@ -22,8 +18,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// Stand-in for AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
-public class AnimatableInstanceCache {
-}
+public class AnimatableInstanceCache {}

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Modelemilia's biped and body layer under a layer of its own, so each can be retextured apart.
+ * Modelemilia's biped under a layer of its own.
  */
 public class Modelelsa_granhiert<T extends Entity> extends Modelemilia<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rezero_craft", "modelelsa_granhiert"), "main");
