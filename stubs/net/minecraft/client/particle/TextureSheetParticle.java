@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
 	public ResourceLocation sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-
 	protected void m_108335_(SpriteSet sprites) { sprite = sprites.m_5819_(0, 1); }
 }

@@ -11,47 +11,32 @@ public class EntityType<T extends Entity> {
 	final MobCategory category;
 	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	boolean fireImmune;
-
 	EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
 	}
-
 	public T m_20615_(Level level) { return factory.create(this, level); }
-
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-
 	public MobCategory m_20674_() { return category; }
-
 	public boolean m_20672_() { return fireImmune; }
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		Builder(EntityFactory<T> factory, MobCategory category) { super(factory, category); }
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			clientFactory = factory;
 			return this;
 		}
-
 		public Builder<T> m_20719_() {
 			fireImmune = true;
 			return this;
 		}
-
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

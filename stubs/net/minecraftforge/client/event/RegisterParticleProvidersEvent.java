@@ -9,6 +9,5 @@ import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, Function<SpriteSet, ?>> providers = new LinkedHashMap<>();
-
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 }

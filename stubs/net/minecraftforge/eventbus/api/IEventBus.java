@@ -7,14 +7,12 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public <E> void addListener(Class<E> type, Consumer<E> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
 	}
-
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -24,7 +22,6 @@ public class IEventBus {
 					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method.getName(), e); }
 				});
 	}
-
 	public <E> E post(E event) {
 		listeners.forEach(listener -> listener.accept(event));
 		return event;

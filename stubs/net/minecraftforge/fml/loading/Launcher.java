@@ -30,11 +30,9 @@ public class Launcher {
 	public EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public EntityRenderersEvent.RegisterRenderers renderers;
 	public RegisterParticleProvidersEvent particles;
-
 	public static void main(String[] args) throws Exception {
 		load(!Arrays.asList(args).contains("server")).print();
 	}
-
 	public static Launcher load(boolean client) throws Exception {
 		Launcher host = new Launcher();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -66,19 +64,15 @@ public class Launcher {
 		}
 		return host;
 	}
-
 	public EntityRenderer renderer(EntityType<?> type) { return ((EntityRendererProvider) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers)); }
-
 	/** The path of an asset the mod names, or that it is missing. */
 	public static String asset(ResourceLocation location) {
 		String path = "/assets/" + location.namespace() + "/" + location.path();
 		return Launcher.class.getResource(path) == null ? "MISSING " + path : path;
 	}
-
 	public static String text(ResourceLocation location) throws IOException {
 		return new String(Launcher.class.getResourceAsStream(asset(location)).readAllBytes(), StandardCharsets.UTF_8);
 	}
-
 	private void print() {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			for (ResourceLocation id : registry.getKeys()) {

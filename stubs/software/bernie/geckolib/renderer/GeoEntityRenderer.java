@@ -9,13 +9,10 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	final GeoModel<T> model;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
 	}
-
 	public GeoModel<T> getGeoModel() { return model; }
-
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -2,8 +2,7 @@ package net.mcreator.rezerocraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
-import java.net.*;
+import java.nio.file.*;
 import java.util.*;
 import java.util.function.Function;
 
@@ -46,22 +45,12 @@ class RezeroCraftModTest {
 
 	@Test
 	void serverStartListsTheEntriesAndTabAndLoadsNoClientClass() throws Exception {
-		List<String> loaded = new ArrayList<>();
-		var server = new URLClassLoader(new URL[] {Launcher.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
-			protected Class<?> findClass(String name) throws ClassNotFoundException {
-				loaded.add(name);
-				return super.findClass(name);
-			}
-		};
-		var out = new ByteArrayOutputStream();
-		var console = System.out;
-		System.setOut(new PrintStream(out));
-		server.loadClass(Launcher.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] {"server"});
-		System.setOut(console);
-		assertEquals(List.of(1, 8, 16, 1, 1), List.of("sound_event ", "entity_type ", "item ", "particle_type ", "creative_mode_tab ").stream().map(name -> out.toString().split(name).length - 1).toList());
-		assertTrue(out.toString().contains("  Re:Zero Craft, icon rezero_craft:bowel_blade\n  rezero_craft:wolgarm_spawn_egg\n  rezero_craft:bowel_blade\n"), out::toString);
-		assertTrue(loaded.contains(RezeroCraftModItems.class.getName()));
-		assertTrue(loaded.stream().noneMatch(name -> name.matches("net\\.mcreator.*(\\.client\\.|Model|Renderer|Particles).*")), loaded::toString);
+		String java = System.getProperty("java.home") + "/bin/java", classes = Launcher.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+		String out = "\n" + new String(new ProcessBuilder(java, "-Xlog:class+load:file=target/server.log", "-cp", classes, Launcher.class.getName(), "server").start().getInputStream().readAllBytes());
+		String loaded = Files.readString(Path.of("target/server.log"));
+		assertEquals(List.of(1, 8, 16, 1, 1), List.of("sound_event", "entity_type", "item", "particle_type", "creative_mode_tab").stream().map(name -> out.split("\n" + name + " ").length - 1).toList());
+		assertTrue(out.contains("\n  Re:Zero Craft, icon rezero_craft:bowel_blade\n  rezero_craft:wolgarm_spawn_egg\n  rezero_craft:bowel_blade\n"), out);
+		assertTrue(loaded.contains(" net.mcreator.rezerocraft.entity.WolgarmEntity ") && !loaded.matches("(?s).* net\\.mcreator\\S*(\\.client\\.|Model|Renderer|Particles).*"), loaded);
 	}
 
 	@Test

@@ -8,15 +8,12 @@ import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	final Map<String, ModelPart> children;
-
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
-
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return true; }
 }

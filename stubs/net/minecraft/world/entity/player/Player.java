@@ -8,11 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
 	final ItemStack held;
-
 	public Player(Level level, ItemStack held) {
 		super(null, level);
 		this.held = held;
 	}
-
 	public ItemStack m_21120_(InteractionHand hand) { return held; }
 }
