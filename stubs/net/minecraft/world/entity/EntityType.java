@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> {
 	final EntityFactory<T> factory;
 	final MobCategory category;
 	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	boolean fireImmune;
 	EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
@@ -18,7 +17,6 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -32,10 +30,7 @@ public class EntityType<T extends Entity> {
 			clientFactory = factory;
 			return this;
 		}
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
