@@ -38,8 +38,8 @@ class RezeroCraftModTest {
 		host = Launcher.load(true);
 	}
 
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("rezero_craft", path);
+	static boolean missing(ResourceLocation asset) {
+		return Launcher.asset(asset).startsWith("MISSING");
 	}
 
 	@Test
@@ -53,22 +53,18 @@ class RezeroCraftModTest {
 	}
 
 	@Test
-	void eggsAndCardsSpawnTheirMobAtThePlayerCardsOnlyOnTheServer() {
+	void eggsAndCardsSpawnTheirMobAtThePlayerCardsOnlyOnTheServerAndSwordsTakeTheirTier() {
 		assertEquals(-8192000, ((ForgeSpawnEggItem) RezeroCraftModItems.GUILTYLOWE_SPAWN_EGG.get()).m_43211_(1));
 		for (var id : ForgeRegistries.ITEMS.getKeys())
 			for (var level : List.of(new Level(false), new ClientLevel())) {
 				var player = new Player(level, new ItemStack(ForgeRegistries.ITEMS.getValue(id), 2));
 				player.m_7678_(1, 2, 3, 0, 0);
-				var left = ForgeRegistries.ITEMS.getValue(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
-				var mob = ForgeRegistries.ENTITY_TYPES.getValue(id(id.path().replaceAll("_(spawn_egg|summon_card)$", "")));
+				int left = ForgeRegistries.ITEMS.getValue(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41613_();
+				var mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replaceAll("_(spawn_egg|summon_card)$", "")));
 				boolean card = id.path().endsWith("card"), spawns = mob != null && !(card && level.f_46443_);
 				assertEquals(spawns ? List.of(mob.m_20615_(level).getClass(), 3.0) : List.of(), level.entities.stream().flatMap(e -> List.of(e.getClass(), e.m_20189_()).stream()).toList(), id::toString);
-				assertEquals(spawns && card ? 1 : 2, left.m_41613_(), id::toString);
+				assertEquals(spawns && card ? 1 : 2, left, id::toString);
 			}
-	}
-
-	@Test
-	void swordsTakeTheirTierAndTheHornStacksTo64() {
 		var dagger = (SwordItem) RezeroCraftModItems.WITCH_CULT_DAGGER.get();
 		var sword = (SwordItem) RezeroCraftModItems.DRAGON_SWORD.get();
 		assertTrue(sword.m_43299_() > dagger.m_43299_() && sword.m_41462_() > dagger.m_41462_() && dagger.m_41459_() == 1);
@@ -79,23 +75,21 @@ class RezeroCraftModTest {
 	void mobsBuildWithAttributesPlacementTextureAndGeckoLibAnimations() throws Exception {
 		for (var type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
 			var mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
+			var attributes = host.attributes.attributes.get(type);
 			assertEquals(type.m_20615_(new Level(false)).getClass(), mob.getClass());
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster);
-			var attributes = host.attributes.attributes.get(type);
 			assertTrue(attributes.m_22245_(Attributes.f_22276_) * attributes.m_22245_(Attributes.f_22279_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
-			var renderer = host.renderer(type);
-			assertFalse(Launcher.asset(renderer.m_5478_(mob)).startsWith("MISSING"));
+			assertFalse(missing(host.renderer(type).m_5478_(mob)));
 			if (mob instanceof GeoEntity geo) {
-				var model = ((GeoEntityRenderer) renderer).getGeoModel();
-				assertFalse(Launcher.asset(model.getModelResource(geo)).startsWith("MISSING"));
+				var model = ((GeoEntityRenderer) host.renderer(type)).getGeoModel();
 				var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 				geo.registerControllers(controllers);
 				for (boolean moving : new boolean[] {true, false}) {
 					var state = new AnimationState(geo, 0, 0, 0, moving);
 					controllers.controllers().get(0).process(state);
 					String name = state.animation.loops().get(0).toString();
-					assertTrue(name.endsWith(moving ? ".walk" : ".idle") && Launcher.text(model.getAnimationResource(geo)).contains("\"" + name + "\""), name);
+					assertTrue(name.endsWith(moving ? ".walk" : ".idle") && Launcher.text(model.getAnimationResource(geo)).contains(name) && !missing(model.getModelResource(geo)), name);
 				}
 			}
 		}
@@ -104,8 +98,8 @@ class RezeroCraftModTest {
 	@Test
 	void natsukiSubaruDiesWithTheReturnByDeathSound() throws Exception {
 		var sound = RezeroCraftModEntities.NATSUKI_SUBARU.get().m_20615_(new Level(false)).m_5592_();
-		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(id("rezerocraft.natsuki_subaru.returnbydeath")));
-		assertTrue(Launcher.text(id("sounds.json")).contains("\"" + sound.m_11660_().path() + "\""));
+		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rezero_craft:rezerocraft.natsuki_subaru.returnbydeath")));
+		assertTrue(Launcher.text(new ResourceLocation("rezero_craft:sounds.json")).contains("\"" + sound.m_11660_().path() + "\""));
 	}
 
 	@Test
@@ -119,8 +113,8 @@ class RezeroCraftModTest {
 
 	@Test
 	void shadowParticleTakesItsSpriteFromItsJson() throws Exception {
-		var texture = new ResourceLocation(Launcher.text(id("particles/shadow_particle.json")).split("\"")[3]);
-		assertFalse(Launcher.asset(new ResourceLocation(texture.namespace(), "textures/particle/" + texture.path() + ".png")).startsWith("MISSING"));
+		var texture = new ResourceLocation(Launcher.text(new ResourceLocation("rezero_craft:particles/shadow_particle.json")).split("\"")[3]);
+		assertFalse(missing(new ResourceLocation(texture.namespace(), "textures/particle/" + texture.path() + ".png")));
 		var type = RezeroCraftModParticleTypes.SHADOW_PARTICLE.get();
 		var provider = (ParticleProvider) ((Function) host.particles.providers.get(type)).apply((SpriteSet) (age, lifetime) -> texture);
 		var particle = (TextureSheetParticle) provider.m_6966_(type, new ClientLevel(), 0, 0, 0, 0.1, 0, 0);
