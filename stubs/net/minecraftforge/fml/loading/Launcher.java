@@ -23,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Launcher {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public String lang;
