@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(IForgeRegistry.class, fired -> {
 			if (fired == registry)
-				entries.forEach((object, supplier) -> registry.entries.put(object.id, object.value = supplier.get()));
+				entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get()));
 		});
 	}
 }

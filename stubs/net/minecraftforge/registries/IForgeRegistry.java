@@ -1,24 +1,20 @@
-// Stand-in for IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry: ids to entries, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<T> {
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
-	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public IForgeRegistry(String name) {
 		this.name = name;
 		ALL.add(this);
 	}
-	public T getValue(ResourceLocation id) { return entries.get(id); }
+	public T getValue(ResourceLocation id) { return get(id); }
 	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().get().getKey();
 	}
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

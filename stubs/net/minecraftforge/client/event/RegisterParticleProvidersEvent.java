@@ -1,4 +1,4 @@
-// Stand-in for RegisterParticleProvidersEvent.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import java.util.function.Function;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 
-public class RegisterParticleProvidersEvent {
-	public final Map<ParticleType<?>, Function<SpriteSet, ?>> providers = new LinkedHashMap<>();
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
+public class RegisterParticleProvidersEvent extends LinkedHashMap<ParticleType<?>, Function<SpriteSet, ?>> {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { put(type, registration); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for EntityAttributeCreationEvent.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
+import java.util.HashMap;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
+	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) { super.put(type, supplier); }
 }

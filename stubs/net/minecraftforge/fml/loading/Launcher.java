@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads the mod as the client, or with "server" as a dedicated server, and lists what it registered.
+// Stand-in for Forge's loader: starts the mod as the client, or as a dedicated server with "server".
 package net.minecraftforge.fml.loading;
 
 import java.io.*;
@@ -25,21 +25,35 @@ import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public String lang;
-	public EntityRenderersEvent.RegisterLayerDefinitions layers;
-	public EntityRenderersEvent.RegisterRenderers renderers;
-	public RegisterParticleProvidersEvent particles;
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+
 	public static void main(String[] args) throws Exception {
-		load(!Arrays.asList(args).contains("server")).print();
+		boolean client = args.length == 0;
+		Launcher host = load(client);
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+			for (ResourceLocation id : registry.getKeys()) {
+				System.out.println(registry.name + " " + id);
+				if (registry.getValue(id) instanceof CreativeModeTab tab) {
+					String lang = text(new ResourceLocation(id.namespace(), "lang/en_us.json")), title = "\"" + tab.m_40786_().key() + "\": \"";
+					System.out.println("  " + (lang.contains(title) ? lang.split(title)[1].split("\"")[0] : "MISSING " + title) + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+					tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+				}
+				if (client && registry.getValue(id) instanceof EntityType<?> type) {
+					EntityRenderer renderer = host.renderer(type);
+					System.out.println("  " + renderer.getClass().getSimpleName() + " " + asset(renderer.m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()))));
+				}
+			}
 	}
+
 	public static Launcher load(boolean client) throws Exception {
 		Launcher host = new Launcher();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
-		host.lang = text(new ResourceLocation(modId, "lang/en_us.json"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			// annotations are read from the bytes first, so that a client-only class is never loaded on the server
+			// read from the bytes, so that the server never loads a client-only class
 			String bytes = Files.readString(file, StandardCharsets.ISO_8859_1);
 			if (!bytes.contains("Lnet/minecraftforge/fml/common/Mod") || !client && bytes.contains("\1\0\6CLIENT") && !bytes.contains("DEDICATED_SERVER"))
 				continue;
@@ -52,39 +66,27 @@ public class Launcher {
 		}
 		List.copyOf(IForgeRegistry.ALL).forEach(modBus::post);
 		modBus.post(host.attributes);
-		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLCommonSetupEvent()).forEach(Runnable::run);
 		if (client) {
-			host.layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-			// vanilla's player layer, which the humanoid renderers bake
+			// vanilla's player layer
 			host.layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 			modBus.post(host.layers);
-			host.renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			host.particles = modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(host.renderers);
+			modBus.post(host.particles);
 		}
 		return host;
 	}
-	public EntityRenderer renderer(EntityType<?> type) { return ((EntityRendererProvider) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers)); }
-	/** The path of an asset the mod names, or that it is missing. */
+
+	public EntityRenderer renderer(EntityType<?> type) {
+		return ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers));
+	}
+
 	public static String asset(ResourceLocation location) {
 		String path = "/assets/" + location.namespace() + "/" + location.path();
 		return Launcher.class.getResource(path) == null ? "MISSING " + path : path;
 	}
+
 	public static String text(ResourceLocation location) throws IOException {
 		return new String(Launcher.class.getResourceAsStream(asset(location)).readAllBytes(), StandardCharsets.UTF_8);
-	}
-	private void print() {
-		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
-			for (ResourceLocation id : registry.getKeys()) {
-				System.out.println(registry.name + " " + id);
-				if (registry.getValue(id) instanceof CreativeModeTab tab) {
-					String title = "\"" + tab.m_40786_().key() + "\": \"";
-					System.out.println("  " + (lang.contains(title) ? lang.split(title)[1].split("\"")[0] : "MISSING " + title) + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
-					tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-				}
-				if (renderers != null && registry.getValue(id) instanceof EntityType<?> type) {
-					EntityRenderer renderer = renderer(type);
-					System.out.println("  " + renderer.getClass().getSimpleName() + " " + asset(renderer.m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()))));
-				}
-			}
 	}
 }

@@ -75,7 +75,7 @@ class RezeroCraftModTest {
 	void mobsBuildWithAttributesPlacementTextureAndGeckoLibAnimations() throws Exception {
 		for (var type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
 			var mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
-			var attributes = host.attributes.attributes.get(type);
+			var attributes = host.attributes.get(type);
 			assertEquals(type.m_20615_(new Level(false)).getClass(), mob.getClass());
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster);
 			assertTrue(attributes.m_22245_(Attributes.f_22276_) * attributes.m_22245_(Attributes.f_22279_) > 0);
@@ -105,8 +105,8 @@ class RezeroCraftModTest {
 	@Test
 	void layersAreDistinctAndGroundDragonSwingsItsDiagonalLimbsOpposite() {
 		// the player's layer and the mod's three
-		assertEquals(4, host.layers.layers.size());
-		var model = new Modelground_dragon_1<>(new EntityRendererProvider.Context(host.layers.layers).m_174023_(Modelground_dragon_1.LAYER_LOCATION));
+		assertEquals(4, host.layers.size());
+		var model = new Modelground_dragon_1<>(new EntityRendererProvider.Context(host.layers).m_174023_(Modelground_dragon_1.LAYER_LOCATION));
 		model.m_6973_(null, 0, 0.5f, 0, 90, 0);
 		assertEquals(List.of(0.5f, 0.5f, -0.5f, -0.5f, (float) Math.PI / 2), List.of(model.left_foreleg.f_104203_, model.right_thigh.f_104203_, model.right_foreleg.f_104203_, model.left_thigh.f_104203_, model.head.f_104204_));
 	}
@@ -116,7 +116,7 @@ class RezeroCraftModTest {
 		var texture = new ResourceLocation(Launcher.text(new ResourceLocation("rezero_craft:particles/shadow_particle.json")).split("\"")[3]);
 		assertFalse(missing(new ResourceLocation(texture.namespace(), "textures/particle/" + texture.path() + ".png")));
 		var type = RezeroCraftModParticleTypes.SHADOW_PARTICLE.get();
-		var provider = (ParticleProvider) ((Function) host.particles.providers.get(type)).apply((SpriteSet) (age, lifetime) -> texture);
+		var provider = (ParticleProvider) ((Function) host.particles.get(type)).apply((SpriteSet) (age, lifetime) -> texture);
 		var particle = (TextureSheetParticle) provider.m_6966_(type, new ClientLevel(), 0, 0, 0, 0.1, 0, 0);
 		assertEquals(List.of(texture, 0.1, ParticleRenderType.f_107431_), List.of(particle.sprite, particle.f_107215_, particle.m_7556_()));
 	}

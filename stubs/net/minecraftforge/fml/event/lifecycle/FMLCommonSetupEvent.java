@@ -1,9 +1,8 @@
-// Stand-in for FMLCommonSetupEvent.
+// Stand-in for Forge's FMLCommonSetupEvent: the work queued on it.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+	public void enqueueWork(Runnable runnable) { add(runnable); }
 }
