@@ -1,18 +1,15 @@
-// Stand-in for AttributeSupplier.
+// Stand-in for AttributeSupplier: attribute values by name.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.HashMap;
 
-public class AttributeSupplier {
-	final Map<String, Double> values;
-	AttributeSupplier(Map<String, Double> values) { this.values = values; }
-	public double m_22245_(String attribute) { return values.get(attribute); }
-	public static class Builder {
-		final Map<String, Double> values = new HashMap<>();
+public class AttributeSupplier extends HashMap<String, Double> {
+	public double m_22245_(String attribute) { return get(attribute); }
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(String attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }
