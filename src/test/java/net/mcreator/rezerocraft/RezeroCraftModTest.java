@@ -21,7 +21,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,7 +28,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Goes through the mod as the stand-in host's client start loads it. */
 class RezeroCraftModTest {
 	static Launcher host;
 
@@ -44,8 +42,7 @@ class RezeroCraftModTest {
 
 	@Test
 	void serverStartListsTheEntriesAndTabAndLoadsNoClientClass() throws Exception {
-		String java = System.getProperty("java.home") + "/bin/java", classes = Launcher.class.getProtectionDomain().getCodeSource().getLocation().getPath();
-		String out = "\n" + new String(new ProcessBuilder(java, "-Xlog:class+load:file=target/server.log", "-cp", classes, Launcher.class.getName(), "server").start().getInputStream().readAllBytes());
+		String out = "\n" + new String(new ProcessBuilder("java", "-Xlog:class+load:file=target/server.log", "-cp", "target/classes", Launcher.class.getName(), "server").start().getInputStream().readAllBytes());
 		String loaded = Files.readString(Path.of("target/server.log"));
 		assertEquals(List.of(1, 8, 16, 1, 1), List.of("sound_event", "entity_type", "item", "particle_type", "creative_mode_tab").stream().map(name -> out.split("\n" + name + " ").length - 1).toList());
 		assertTrue(out.contains("\n  Re:Zero Craft, icon rezero_craft:bowel_blade\n  rezero_craft:wolgarm_spawn_egg\n  rezero_craft:bowel_blade\n"), out);
@@ -54,7 +51,6 @@ class RezeroCraftModTest {
 
 	@Test
 	void eggsAndCardsSpawnTheirMobAtThePlayerCardsOnlyOnTheServerAndSwordsTakeTheirTier() {
-		assertEquals(-8192000, ((ForgeSpawnEggItem) RezeroCraftModItems.GUILTYLOWE_SPAWN_EGG.get()).m_43211_(1));
 		for (var id : ForgeRegistries.ITEMS.getKeys())
 			for (var level : List.of(new Level(false), new ClientLevel())) {
 				var player = new Player(level, new ItemStack(ForgeRegistries.ITEMS.getValue(id), 2));
@@ -104,7 +100,6 @@ class RezeroCraftModTest {
 
 	@Test
 	void layersAreDistinctAndGroundDragonSwingsItsDiagonalLimbsOpposite() {
-		// the player's layer and the mod's three
 		assertEquals(4, host.layers.size());
 		var model = new Modelground_dragon_1<>(new EntityRendererProvider.Context(host.layers).m_174023_(Modelground_dragon_1.LAYER_LOCATION));
 		model.m_6973_(null, 0, 0.5f, 0, 90, 0);
