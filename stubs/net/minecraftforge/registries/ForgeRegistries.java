@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

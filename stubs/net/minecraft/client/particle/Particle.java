@@ -1,4 +1,4 @@
-// Stand-in for Particle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

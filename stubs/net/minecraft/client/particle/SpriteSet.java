@@ -1,4 +1,4 @@
-// Stand-in for SpriteSet.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

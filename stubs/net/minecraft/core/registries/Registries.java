@@ -1,4 +1,4 @@
-// Stand-in for Registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

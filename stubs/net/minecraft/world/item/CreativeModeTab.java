@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for SwordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

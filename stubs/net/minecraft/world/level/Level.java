@@ -1,4 +1,4 @@
-// Stand-in for Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

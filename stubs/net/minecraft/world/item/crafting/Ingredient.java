@@ -1,4 +1,4 @@
-// Stand-in for Ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

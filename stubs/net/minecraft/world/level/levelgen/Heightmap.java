@@ -1,4 +1,4 @@
-// Stand-in for Heightmap.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the work queued on it.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

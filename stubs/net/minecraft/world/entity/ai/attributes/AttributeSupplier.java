@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier: attribute values by name.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
