@@ -6,8 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -68,8 +66,6 @@ public class Launcher {
 		modBus.post(host.attributes);
 		modBus.post(new FMLCommonSetupEvent()).forEach(Runnable::run);
 		if (client) {
-			// vanilla's player layer
-			host.layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 			modBus.post(host.layers);
 			modBus.post(host.renderers);
 			modBus.post(host.particles);

@@ -100,7 +100,7 @@ class RezeroCraftModTest {
 
 	@Test
 	void layersAreDistinctAndGroundDragonSwingsItsDiagonalLimbsOpposite() {
-		assertEquals(4, host.layers.size());
+		assertEquals(3, host.layers.size());
 		var model = new Modelground_dragon_1<>(new EntityRendererProvider.Context(host.layers).m_174023_(Modelground_dragon_1.LAYER_LOCATION));
 		model.m_6973_(null, 0, 0.5f, 0, 90, 0);
 		assertEquals(List.of(0.5f, 0.5f, -0.5f, -0.5f, (float) Math.PI / 2), List.of(model.left_foreleg.f_104203_, model.right_thigh.f_104203_, model.right_foreleg.f_104203_, model.left_thigh.f_104203_, model.head.f_104204_));

@@ -1,14 +1,13 @@
 package net.mcreator.rezerocraft.client.renderer;
 
+import net.mcreator.rezerocraft.client.model.Modelemilia;
 import net.mcreator.rezerocraft.entity.WitchCultistEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class WitchCultistRenderer extends HumanoidMobRenderer<WitchCultistEntity, HumanoidModel<WitchCultistEntity>> {
+public class WitchCultistRenderer extends MobRenderer<WitchCultistEntity, Modelemilia<WitchCultistEntity>> {
 	public WitchCultistRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new Modelemilia<>(context.m_174023_(Modelemilia.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
