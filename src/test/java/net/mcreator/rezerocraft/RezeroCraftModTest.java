@@ -36,10 +36,6 @@ class RezeroCraftModTest {
 		host = Launcher.load(true);
 	}
 
-	static boolean missing(ResourceLocation asset) {
-		return Launcher.asset(asset).startsWith("MISSING");
-	}
-
 	@Test
 	void serverStartListsTheEntriesAndTabAndLoadsNoClientClass() throws Exception {
 		String out = "\n" + new String(new ProcessBuilder("java", "-Xlog:class+load:file=target/server.log", "-cp", "target/classes", Launcher.class.getName(), "server").start().getInputStream().readAllBytes());
@@ -68,51 +64,43 @@ class RezeroCraftModTest {
 	}
 
 	@Test
-	void mobsBuildWithAttributesPlacementTextureAndGeckoLibAnimations() throws Exception {
-		for (var type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
+	void mobsBuildWithAttributesPlacementTextureSoundAndGeckoLibAnimations() throws Exception {
+		for (var type : ForgeRegistries.ENTITY_TYPES.values()) {
 			var mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel());
 			var attributes = host.attributes.get(type);
 			assertEquals(type.m_20615_(new Level(false)).getClass(), mob.getClass());
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster);
 			assertTrue(attributes.m_22245_(Attributes.f_22276_) * attributes.m_22245_(Attributes.f_22279_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
-			assertFalse(missing(host.renderer(type).m_5478_(mob)));
+			var textures = new ArrayList<>(List.of(host.renderer(type).m_5478_(mob)));
 			if (mob instanceof GeoEntity geo) {
 				var model = ((GeoEntityRenderer) host.renderer(type)).getGeoModel();
+				textures.add(model.getModelResource(geo));
 				var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 				geo.registerControllers(controllers);
 				for (boolean moving : new boolean[] {true, false}) {
 					var state = new AnimationState(geo, 0, 0, 0, moving);
 					controllers.controllers().get(0).process(state);
 					String name = state.animation.loops().get(0).toString();
-					assertTrue(name.endsWith(moving ? ".walk" : ".idle") && Launcher.text(model.getAnimationResource(geo)).contains(name) && !missing(model.getModelResource(geo)), name);
+					assertTrue(name.endsWith(moving ? ".walk" : ".idle") && Launcher.text(model.getAnimationResource(geo)).contains(name), name);
 				}
 			}
+			textures.forEach(asset -> assertFalse(Launcher.asset((ResourceLocation) asset).startsWith("MISSING"), asset::toString));
 		}
-	}
-
-	@Test
-	void natsukiSubaruDiesWithTheReturnByDeathSound() throws Exception {
 		var sound = RezeroCraftModEntities.NATSUKI_SUBARU.get().m_20615_(new Level(false)).m_5592_();
 		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rezero_craft:rezerocraft.natsuki_subaru.returnbydeath")));
 		assertTrue(Launcher.text(new ResourceLocation("rezero_craft:sounds.json")).contains("\"" + sound.m_11660_().path() + "\""));
 	}
 
 	@Test
-	void layersAreDistinctAndGroundDragonSwingsItsDiagonalLimbsOpposite() {
+	void layersAreDistinctGroundDragonSwingsAndTheShadowParticleTakesItsSprite() throws Exception {
 		assertEquals(3, host.layers.size());
 		var model = new Modelground_dragon_1<>(new EntityRendererProvider.Context(host.layers).m_174023_(Modelground_dragon_1.LAYER_LOCATION));
 		model.m_6973_(null, 0, 0.5f, 0, 90, 0);
 		assertEquals(List.of(0.5f, 0.5f, -0.5f, -0.5f, (float) Math.PI / 2), List.of(model.left_foreleg.f_104203_, model.right_thigh.f_104203_, model.right_foreleg.f_104203_, model.left_thigh.f_104203_, model.head.f_104204_));
-	}
-
-	@Test
-	void shadowParticleTakesItsSpriteFromItsJson() throws Exception {
 		var texture = new ResourceLocation(Launcher.text(new ResourceLocation("rezero_craft:particles/shadow_particle.json")).split("\"")[3]);
-		assertFalse(missing(new ResourceLocation(texture.namespace(), "textures/particle/" + texture.path() + ".png")));
 		var type = RezeroCraftModParticleTypes.SHADOW_PARTICLE.get();
-		var provider = (ParticleProvider) ((Function) host.particles.get(type)).apply((SpriteSet) (age, lifetime) -> texture);
-		var particle = (TextureSheetParticle) provider.m_6966_(type, new ClientLevel(), 0, 0, 0, 0.1, 0, 0);
-		assertEquals(List.of(texture, 0.1, ParticleRenderType.f_107431_), List.of(particle.sprite, particle.f_107215_, particle.m_7556_()));
+		var particle = (TextureSheetParticle) ((ParticleProvider) ((Function) host.particles.get(type)).apply((SpriteSet) (age, lifetime) -> texture)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0.1, 0, 0);
+		assertEquals(List.of(texture, 0.1, ParticleRenderType.f_107431_, "/assets/rezero_craft/textures/particle/shadow_particle.png"), List.of(particle.sprite, particle.f_107215_, particle.m_7556_(), Launcher.asset(new ResourceLocation(texture.namespace(), "textures/particle/" + texture.path() + ".png"))));
 	}
 }
