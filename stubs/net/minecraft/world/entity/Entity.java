@@ -4,8 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
+	final EntityType<?> type;
 	double x, y, z;
-	public Entity(EntityType<?> type, Level level) {}
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

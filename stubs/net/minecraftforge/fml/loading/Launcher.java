@@ -34,7 +34,7 @@ public class Launcher {
 			for (ResourceLocation id : registry.getKeys()) {
 				System.out.println(registry.name + " " + id);
 				if (registry.getValue(id) instanceof CreativeModeTab tab) {
-					String lang = text(new ResourceLocation(id.namespace(), "lang/en_us.json")), title = "\"" + tab.m_40786_().key() + "\": \"";
+					String lang = text(new ResourceLocation(id.m_135827_(), "lang/en_us.json")), title = "\"" + tab.m_40786_().key() + "\": \"";
 					System.out.println("  " + (lang.contains(title) ? lang.split(title)[1].split("\"")[0] : "MISSING " + title) + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 					tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 				}
@@ -78,7 +78,7 @@ public class Launcher {
 	}
 
 	public static String asset(ResourceLocation location) {
-		String path = "/assets/" + location.namespace() + "/" + location.path();
+		String path = "/assets/" + location.m_135827_() + "/" + location.m_135815_();
 		return Launcher.class.getResource(path) == null ? "MISSING " + path : path;
 	}
 

@@ -53,7 +53,7 @@ class RezeroCraftModTest {
 				player.m_7678_(1, 2, 3, 0, 0);
 				int left = ForgeRegistries.ITEMS.getValue(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41613_();
 				var mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replaceAll("_(spawn_egg|summon_card)$", "")));
-				boolean card = id.path().endsWith("card"), spawns = mob != null && !(card && level.f_46443_);
+				boolean card = id.m_135815_().endsWith("card"), spawns = mob != null && !(card && level.f_46443_);
 				assertEquals(spawns ? List.of(mob.m_20615_(level).getClass(), 3.0) : List.of(), level.entities.stream().flatMap(e -> List.of(e.getClass(), e.m_20189_()).stream()).toList(), id::toString);
 				assertEquals(spawns && card ? 1 : 2, left, id::toString);
 			}
@@ -89,7 +89,7 @@ class RezeroCraftModTest {
 		}
 		var sound = RezeroCraftModEntities.NATSUKI_SUBARU.get().m_20615_(new Level(false)).m_5592_();
 		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rezero_craft:rezerocraft.natsuki_subaru.returnbydeath")));
-		assertTrue(Launcher.text(new ResourceLocation("rezero_craft:sounds.json")).contains("\"" + sound.m_11660_().path() + "\""));
+		assertTrue(Launcher.text(new ResourceLocation("rezero_craft:sounds.json")).contains("\"" + sound.m_11660_().m_135815_() + "\""));
 	}
 
 	@Test
@@ -101,6 +101,6 @@ class RezeroCraftModTest {
 		var texture = new ResourceLocation(Launcher.text(new ResourceLocation("rezero_craft:particles/shadow_particle.json")).split("\"")[3]);
 		var type = RezeroCraftModParticleTypes.SHADOW_PARTICLE.get();
 		var particle = (TextureSheetParticle) ((ParticleProvider) ((Function) host.particles.get(type)).apply((SpriteSet) (age, lifetime) -> texture)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0.1, 0, 0);
-		assertEquals(List.of(texture, 0.1, ParticleRenderType.f_107431_, "/assets/rezero_craft/textures/particle/shadow_particle.png"), List.of(particle.sprite, particle.f_107215_, particle.m_7556_(), Launcher.asset(new ResourceLocation(texture.namespace(), "textures/particle/" + texture.path() + ".png"))));
+		assertEquals(List.of(texture, 0.1, ParticleRenderType.f_107431_, "/assets/rezero_craft/textures/particle/shadow_particle.png"), List.of(particle.sprite, particle.f_107215_, particle.m_7556_(), Launcher.asset(new ResourceLocation(texture.m_135827_(), "textures/particle/" + texture.m_135815_() + ".png"))));
 	}
 }

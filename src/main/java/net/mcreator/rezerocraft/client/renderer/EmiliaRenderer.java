@@ -1,17 +1,21 @@
 package net.mcreator.rezerocraft.client.renderer;
 
 import net.mcreator.rezerocraft.client.model.Modelemilia;
-import net.mcreator.rezerocraft.entity.EmiliaEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class EmiliaRenderer extends MobRenderer<EmiliaEntity, Modelemilia<EmiliaEntity>> {
+/**
+ * Draws Emilia, and the mobs that share her biped, with the texture named after their registry name.
+ */
+public class EmiliaRenderer<T extends Mob> extends MobRenderer<T, Modelemilia<T>> {
 	public EmiliaRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelemilia<>(context.m_174023_(Modelemilia.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(EmiliaEntity entity) {
-		return new ResourceLocation("rezero_craft:textures/entities/emilia.png");
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("rezero_craft", "textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_() + ".png");
 	}
 }

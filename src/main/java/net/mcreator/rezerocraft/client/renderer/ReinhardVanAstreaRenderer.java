@@ -1,17 +1,10 @@
 package net.mcreator.rezerocraft.client.renderer;
 
-import net.mcreator.rezerocraft.client.model.Modelemilia;
 import net.mcreator.rezerocraft.entity.ReinhardVanAstreaEntity;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ReinhardVanAstreaRenderer extends MobRenderer<ReinhardVanAstreaEntity, Modelemilia<ReinhardVanAstreaEntity>> {
+public class ReinhardVanAstreaRenderer extends EmiliaRenderer<ReinhardVanAstreaEntity> {
 	public ReinhardVanAstreaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelemilia<>(context.m_174023_(Modelemilia.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ReinhardVanAstreaEntity entity) {
-		return new ResourceLocation("rezero_craft:textures/entities/reinhard_van_astrea.png");
+		super(context);
 	}
 }
