@@ -14,14 +14,22 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GroundDragonBlackEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "ground_dragon_black";
+	private final String animation;
+	private String texture;
 
 	public GroundDragonBlackEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RezeroCraftModEntities.GROUND_DRAGON_BLACK.get(), world);
 	}
 
 	public GroundDragonBlackEntity(EntityType<GroundDragonBlackEntity> type, Level world) {
+		this(type, world, "ground_dragon_black", "ground_dragon_1");
+	}
+
+	// Guiltylowe is built the same way, with a texture and animations of its own
+	protected GroundDragonBlackEntity(EntityType<? extends GroundDragonBlackEntity> type, Level world, String texture, String animation) {
 		super(type, world);
+		this.texture = texture;
+		this.animation = animation;
 	}
 
 	public String getTexture() {
@@ -38,7 +46,7 @@ public class GroundDragonBlackEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.ground_dragon_1.walk" : "animation.ground_dragon_1.idle"))));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation." + animation + (event.isMoving() ? ".walk" : ".idle")))));
 	}
 
 	@Override

@@ -7,25 +7,14 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class GuiltyloweEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "guiltylowe";
-
+public class GuiltyloweEntity extends GroundDragonBlackEntity {
 	public GuiltyloweEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RezeroCraftModEntities.GUILTYLOWE.get(), world);
 	}
 
 	public GuiltyloweEntity(EntityType<GuiltyloweEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public String getTexture() {
-		return this.texture;
+		super(type, world, "guiltylowe", "guiltylowe");
 	}
 
 	public static void init() {
@@ -34,15 +23,5 @@ public class GuiltyloweEntity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22279_, 0.3);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.guiltylowe.walk" : "animation.guiltylowe.idle"))));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
