@@ -7,11 +7,15 @@ import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Draws Emilia, and the mobs that share her biped, with the texture named after their registry name.
+ * Draws Emilia, and the other bipeds, with the texture named after their registry name.
  */
 public class EmiliaRenderer<T extends Mob> extends MobRenderer<T, Modelemilia<T>> {
 	public EmiliaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelemilia<>(context.m_174023_(Modelemilia.LAYER_LOCATION)), 0.5f);
+		this(context, new Modelemilia<>(context.m_174023_(Modelemilia.LAYER_LOCATION)));
+	}
+
+	protected EmiliaRenderer(EntityRendererProvider.Context context, Modelemilia<T> model) {
+		super(context, model, 0.5f);
 	}
 
 	@Override
