@@ -7,22 +7,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
+	final BiFunction<EntityType<T>, Level, T> factory;
 	final MobCategory category;
 	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	EntityType(EntityFactory<T> factory, MobCategory category) {
+	EntityType(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
 	}
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public MobCategory m_20674_() { return category; }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		Builder(EntityFactory<T> factory, MobCategory category) { super(factory, category); }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		Builder(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { super(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -51,7 +51,7 @@ public class Launcher {
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			// read from the bytes, so that the server never loads a client-only class
+			// the server must not even load a client-only class
 			String bytes = Files.readString(file, StandardCharsets.ISO_8859_1);
 			if (!bytes.contains("Lnet/minecraftforge/fml/common/Mod") || !client && bytes.contains("\1\0\6CLIENT") && !bytes.contains("DEDICATED_SERVER"))
 				continue;
