@@ -13,9 +13,6 @@ public class Item {
 	public int m_41462_() { return properties.durability; }
 	public static class Properties {
 		int stacksTo = 64, durability;
-		public Properties m_41487_(int size) {
-			stacksTo = size;
-			return this;
-		}
+		public Properties m_41487_(int size) { stacksTo = size; return this; }
 	}
 }

@@ -5,8 +5,5 @@ import java.util.*;
 
 public record RawAnimation(List<String> loops) {
 	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
-	public RawAnimation thenLoop(String animationName) {
-		loops.add(animationName);
-		return this;
-	}
+	public RawAnimation thenLoop(String animationName) { loops.add(animationName); return this; }
 }

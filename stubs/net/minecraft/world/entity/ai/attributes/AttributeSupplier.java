@@ -6,10 +6,7 @@ import java.util.HashMap;
 public class AttributeSupplier extends HashMap<String, Double> {
 	public double m_22245_(String attribute) { return get(attribute); }
 	public static class Builder extends AttributeSupplier {
-		public Builder m_22268_(String attribute, double value) {
-			put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return this; }
 	}
 }
