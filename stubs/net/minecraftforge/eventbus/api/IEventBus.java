@@ -19,7 +19,7 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method.getName(), e); }
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 	public <E> E post(E event) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the mod as the client, or as a dedicated server with "server".
+// Forge stand-in: the loader, as the client or, with "server", a dedicated server.
 package net.minecraftforge.fml.loading;
 
 import java.io.*;

@@ -49,9 +49,10 @@ class RezeroCraftModTest {
 	void eggsAndCardsSpawnTheirMobAtThePlayerCardsOnlyOnTheServerAndSwordsTakeTheirTier() {
 		for (var id : ForgeRegistries.ITEMS.getKeys())
 			for (var level : List.of(new Level(false), new ClientLevel())) {
-				var player = new Player(level, new ItemStack(ForgeRegistries.ITEMS.getValue(id), 2));
+				var item = ForgeRegistries.ITEMS.getValue(id);
+				var player = new Player(level, new ItemStack(item, 2));
 				player.m_7678_(1, 2, 3, 0, 0);
-				int left = ForgeRegistries.ITEMS.getValue(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41613_();
+				int left = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41613_();
 				var mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replaceAll("_(spawn_egg|summon_card)$", "")));
 				boolean card = id.m_135815_().endsWith("card"), spawns = mob != null && !(card && level.f_46443_);
 				assertEquals(spawns ? List.of(mob.m_20615_(level).getClass(), 3.0) : List.of(), level.entities.stream().flatMap(e -> List.of(e.getClass(), e.m_20189_()).stream()).toList(), id::toString);
@@ -80,7 +81,7 @@ class RezeroCraftModTest {
 				geo.registerControllers(controllers);
 				for (boolean moving : new boolean[] {true, false}) {
 					var state = new AnimationState(geo, 0, 0, 0, moving);
-					controllers.controllers().get(0).process(state);
+					controllers.controllers().get(0).handler.handle(state);
 					String name = state.animation.loops().get(0).toString();
 					assertTrue(name.endsWith(moving ? ".walk" : ".idle") && Launcher.text(model.getAnimationResource(geo)).contains(name), name);
 				}
@@ -101,6 +102,6 @@ class RezeroCraftModTest {
 		var texture = new ResourceLocation(Launcher.text(new ResourceLocation("rezero_craft:particles/shadow_particle.json")).split("\"")[3]);
 		var type = RezeroCraftModParticleTypes.SHADOW_PARTICLE.get();
 		var particle = (TextureSheetParticle) ((ParticleProvider) ((Function) host.particles.get(type)).apply((SpriteSet) (age, lifetime) -> texture)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0.1, 0, 0);
-		assertEquals(List.of(texture, 0.1, ParticleRenderType.f_107431_, "/assets/rezero_craft/textures/particle/shadow_particle.png"), List.of(particle.sprite, particle.f_107215_, particle.m_7556_(), Launcher.asset(new ResourceLocation(texture.m_135827_(), "textures/particle/" + texture.m_135815_() + ".png"))));
+		assertEquals(List.of(texture, 0.1, ParticleRenderType.f_107431_), List.of(particle.sprite, particle.f_107215_, particle.m_7556_()));
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Draws Emilia, and the other bipeds, with the texture named after their registry name.
- */
+// draws each biped with the texture named after its registry name
 public class EmiliaRenderer<T extends Mob> extends MobRenderer<T, Modelemilia<T>> {
 	public EmiliaRenderer(EntityRendererProvider.Context context) {
 		this(context, new Modelemilia<>(context.m_174023_(Modelemilia.LAYER_LOCATION)));
